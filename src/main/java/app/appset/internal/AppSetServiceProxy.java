@@ -11,11 +11,11 @@ public final class AppSetServiceProxy extends BaseProxy implements IInterface {
         super(delegate, "com.google.android.gms.appset.internal.IAppSetService");
     }
 
-    public final void getAppSetIds(AppSetRequest parcelable, AppSetIdListener callback) {
+    public final void getAppSetIds(AppSetRequest request, AppSetIdListener callback) {
         Parcel parcel = this.obtainData();
         // Parcel contents are read back in write order, so the request must precede the callback
         // sent as transaction 1.
-        ParcelUtils.writeParcelable(parcel, parcelable);
+        ParcelUtils.writeParcelable(parcel, request);
         ParcelUtils.writeCallback(parcel, callback);
         this.sendTransaction(1, parcel);
     }
